@@ -78,6 +78,10 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback, 
         return Math.min(getWidth(), getHeight()) / 5f;
     }
 
+    private float ballRadius() {
+        return wheelRadius() / 6;
+    }
+
     /** One frame: the wheel turns one step and a ball in flight moves up, landing on the rim. */
     public synchronized void nextFrame() {
         if (mLost) {
@@ -91,7 +95,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback, 
         if (!mFlying) {
             return;
         }
-        float ball = wheelRadius() / 6;
+        float ball = ballRadius();
         float ring = wheelRadius() + ball;
         mBallY -= getHeight() / 40f;
         if (mBallY > getHeight() / 2f + ring) {
@@ -124,7 +128,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback, 
         if (event.getAction() == MotionEvent.ACTION_DOWN && !mLost && !mFlying && mBallsLeft > 0) {
             mBallsLeft--;
             mFlying = true;
-            mBallY = getHeight() - wheelRadius() / 6;
+            mBallY = getHeight() - ballRadius();
         }
         return true;
     }
@@ -133,7 +137,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback, 
         float cx = getWidth() / 2f;
         float cy = getHeight() / 2f;
         float wheel = wheelRadius();
-        float ball = wheel / 6;
+        float ball = ballRadius();
         float ring = wheel + ball;
         canvas.drawColor(Color.WHITE);
         mPaint.setColor(Color.DKGRAY);
