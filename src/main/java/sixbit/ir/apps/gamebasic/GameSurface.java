@@ -48,7 +48,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback, 
         startLevel(0);
     }
 
-    public void getActivity(Activity activity) {
+    public void setActivity(Activity activity) {
         mActivity = activity;
     }
 

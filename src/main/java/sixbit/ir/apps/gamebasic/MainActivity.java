@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mGameView = new GameSurface(this);
         setContentView(mGameView);
-        mGameView.getActivity(this);
+        mGameView.setActivity(this);
         StartDialogClass ob = new StartDialogClass(this, android.R.style.Theme_Light);
         ob.requestWindowFeature(Window.FEATURE_NO_TITLE);
         ob.show();
