@@ -23,18 +23,18 @@ public class MainActivity extends AppCompatActivity {
         mGameView = new GameSurface(this);
         setContentView(mGameView);
         mGameView.setActivity(this);
-        StartDialogClass ob = new StartDialogClass(this, android.R.style.Theme_Light);
-        ob.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        ob.show();
+        StartDialogClass startDialog = new StartDialogClass(this, android.R.style.Theme_Light);
+        startDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        startDialog.show();
     }
 
     @Override
     public void onBackPressed() {
         // super is not called, so Back opens the retry dialog instead of closing the activity.
         try {
-            RetryDialogClass obj = new RetryDialogClass(this, mGameView);
-            obj.setCanceledOnTouchOutside(false);
-            obj.show();
+            RetryDialogClass retryDialog = new RetryDialogClass(this, mGameView);
+            retryDialog.setCanceledOnTouchOutside(false);
+            retryDialog.show();
 
         } catch (ActivityNotFoundException e) {
             finish();
